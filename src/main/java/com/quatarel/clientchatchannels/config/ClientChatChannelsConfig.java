@@ -1,0 +1,7 @@
+package com.quatarel.clientchatchannels.config;
+
+/**
+ * The mod's settings.
+ */
+public interface ClientChatChannelsConfig {
+}
