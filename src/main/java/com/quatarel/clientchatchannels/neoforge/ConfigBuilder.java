@@ -31,7 +31,7 @@ public class ConfigBuilder {
             // settings screen.
             container.registerExtensionPoint(
                     IConfigScreenFactory.class,
-                    (IConfigScreenFactory) (modContainer, parent) -> AutoConfig.getConfigScreen(ClothConfig.class, parent).get()
+                    (modContainer, parent) -> AutoConfig.getConfigScreen(ClothConfig.class, parent).get()
             );
             return holder.getConfig();
         } else {
